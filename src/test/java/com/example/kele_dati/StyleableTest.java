@@ -22,17 +22,16 @@ public class StyleableTest {
 
   @Test
   public void everyArrayAscendsWithoutRepeatsDecimalIdsFirst() throws IllegalAccessException {
-    int arrays = 0;
-    for (Field field : R$styleable.class.getFields()) {
+    Field[] fields = R$styleable.class.getFields();
+    assertEquals(98, fields.length);
+    for (Field field : fields) {
       int[] ids = (int[]) field.get(null);
       for (int i = 1; i < ids.length; i++) {
         // Ascending with no repeats. The decimal ids are all below 0x7F000000, so this also keeps
         // them before the hex ones.
         assertTrue(field.getName() + " at " + i, ids[i - 1] < ids[i]);
       }
-      arrays++;
     }
-    assertEquals(98, arrays);
   }
 
   @Test(expected = ArrayIndexOutOfBoundsException.class)
